@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPig extends EntityLivingBase {}
