@@ -1,4 +1,4 @@
-// The start: does the game's part, loading the mod and playing its events.
+// The start: plays the game's part.
 package example;
 
 import TaltaZo.PPlus;
@@ -28,6 +28,6 @@ public class Example {
 		}
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(Items.field_151079_bi)));
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(Items.field_151073_bk)));
-		System.out.println("Drops: killed cow " + killed.drops.size() + ", fallen cow " + fell.drops.size() + "; given back: " + player.field_71071_by.items.size());
+		System.out.println(killed.drops.size() + " drops, " + player.field_71071_by.items.size() + " given back");
 	}
 }

@@ -15,7 +15,9 @@ public class CraftingHandler
     	// Crafting consumes the ingredient stack, so adding one back to the inventory makes this
     	// recipe keep its centre item.
     	if(event.crafting.func_77973_b() == Items.field_151073_bk) {
-    		event.player.field_71071_by.func_70441_a(new ItemStack(Items.field_151068_bn));
+    		ItemStack potion = new ItemStack(Items.field_151068_bn);
+    		if(!event.player.field_71071_by.func_70441_a(potion))
+    			event.player.func_71019_a(potion, false);
     	}
     }
 

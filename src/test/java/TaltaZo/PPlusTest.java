@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import example.Example;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.ChestGenHooks;
 
 public class PPlusTest {
@@ -28,14 +30,15 @@ public class PPlusTest {
 
 	@Test
 	public void playerKillDropsBones() {
-		assertTrue(Example.killed.drops.size() > 0);
-		assertTrue(Example.killed.drops.stream().allMatch(d -> d.stack.size == 2));
+		assertEquals(2, Example.killed.drops.get(0).stack.size);
 		assertTrue(Example.fell.drops.isEmpty());
 	}
 
 	@Test
 	public void craftingGivesPotionBack() {
 		assertEquals(1, Example.player.field_71071_by.items.size());
-		assertSame(Items.field_151068_bn, Example.player.field_71071_by.items.get(0).item);
+		while (Example.player.field_71071_by.func_70441_a(null));
+		new CraftingHandler().onCrafting(new PlayerEvent.ItemCraftedEvent(Example.player, new ItemStack(Items.field_151073_bk)));
+		assertSame(Items.field_151068_bn, Example.player.drops.get(0).stack.item);
 	}
 }

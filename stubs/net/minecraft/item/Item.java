@@ -4,15 +4,13 @@ package net.minecraft.item;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class Item {
-	public String name, texture;
-	public CreativeTabs tab;
-	public int maxStackSize;
+	public String texture;
 
-	public Item func_77655_b(String name) { this.name = name; return this; }
+	public Item func_77655_b(String name) { return this; }
 
-	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
+	public Item func_77637_a(CreativeTabs tab) { return this; }
 
 	public Item func_111206_d(String texture) { this.texture = texture; return this; }
 
-	public Item func_77625_d(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+	public Item func_77625_d(int maxStackSize) { return this; }
 }

@@ -9,5 +9,5 @@ import net.minecraft.item.ItemStack;
 public class InventoryPlayer {
 	public List<ItemStack> items = new ArrayList<>();
 
-	public boolean func_70441_a(ItemStack stack) { return items.add(stack); }
+	public boolean func_70441_a(ItemStack stack) { return items.size() < 36 && items.add(stack); }
 }
