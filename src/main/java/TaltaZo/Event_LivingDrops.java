@@ -22,10 +22,9 @@ public class Event_LivingDrops
 		{
 			// Math.random() is uniform on [0, 1), so the check below passes about one kill in
 			// four.
-			double rand = Math.random();
 			// A drop adds a stack of two items on top of the normal loot, spawned one block above
 			// the entity's position.
-			if(rand < 0.25)
+			if(Math.random() < 0.25)
 				event.entityLiving.func_70099_a(new ItemStack(Items.field_151103_aS,2),1);
        
 		}
